@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's clicks.
+package org.bukkit.event.block;
+
+public enum Action { RIGHT_CLICK_BLOCK }
