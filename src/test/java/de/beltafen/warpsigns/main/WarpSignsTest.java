@@ -19,7 +19,7 @@ public class WarpSignsTest {
 	public static TemporaryFolder folder = new TemporaryFolder();
 	static String told;
 	static Player p = new Player(null) {
-		public void sendMessage(String message) { told = message.replace(Main.prefix, ""); }
+		public void sendMessage(String message) { told = message.substring(Main.prefix.length()); }
 	};
 
 	@BeforeClass
