@@ -28,7 +28,7 @@ public class setwarp implements CommandExecutor{
 					
 		}
 		
-		return false;
+		return true;
 	}
 
 }

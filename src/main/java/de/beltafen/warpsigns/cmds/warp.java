@@ -30,7 +30,7 @@ public class warp implements CommandExecutor{
 					
 		}
 		
-		return false;
+		return true;
 	}
 
 }

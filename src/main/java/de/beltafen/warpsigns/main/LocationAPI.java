@@ -25,8 +25,8 @@ public class LocationAPI {
 		double x = Main.getInstance().getConfig().getDouble("Warp." + LocationName + "." + "X");
 		double y = Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Y");
 		double z = Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Z");
-		float y1 = Main.getInstance().getConfig().getInt("Warp." + LocationName  + "." + "Yaw");
-		float p = Main.getInstance().getConfig().getInt("Warp." + LocationName  + "." + "Pitch");
+		float y1 = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Yaw");
+		float p = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Pitch");
 		String World = Main.getInstance().getConfig().getString("Warp." + LocationName + "." + "World");
 		World w = Bukkit.getWorld(World);
 		Location l = new Location(w,x,y,z,y1,p);
