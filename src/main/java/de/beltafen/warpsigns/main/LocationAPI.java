@@ -25,11 +25,11 @@ public class LocationAPI {
 		double x = Main.getInstance().getConfig().getDouble("Warp." + LocationName + "." + "X");
 		double y = Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Y");
 		double z = Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Z");
-		float y1 = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Yaw");
-		float p = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Pitch");
-		String World = Main.getInstance().getConfig().getString("Warp." + LocationName + "." + "World");
-		World w = Bukkit.getWorld(World);
-		Location l = new Location(w,x,y,z,y1,p);
+		float yaw = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Yaw");
+		float pitch = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Pitch");
+		String worldname = Main.getInstance().getConfig().getString("Warp." + LocationName + "." + "World");
+		World w = Bukkit.getWorld(worldname);
+		Location l = new Location(w,x,y,z,yaw,pitch);
 		
 		return l;
 		
