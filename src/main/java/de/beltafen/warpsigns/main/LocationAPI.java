@@ -29,9 +29,7 @@ public class LocationAPI {
 		float pitch = (float) Main.getInstance().getConfig().getDouble("Warp." + LocationName  + "." + "Pitch");
 		String worldname = Main.getInstance().getConfig().getString("Warp." + LocationName + "." + "World");
 		World w = Bukkit.getWorld(worldname);
-		Location l = new Location(w,x,y,z,yaw,pitch);
-		
-		return l;
+		return new Location(w,x,y,z,yaw,pitch);
 		
 	}
 	

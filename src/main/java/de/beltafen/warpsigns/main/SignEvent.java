@@ -53,8 +53,7 @@ public class SignEvent implements Listener{
 						{
 							if(!sign.getLine(1).equalsIgnoreCase("§c§LFEHLER"))
 							{
-								 String wp = sign.getLine(1);
-								 String warpname = wp.replaceAll("§3", "");
+								 String warpname = sign.getLine(1).replaceAll("§3", "");
 								 if((Main.getInstance().getConfig().get("Warp." + warpname  + "." + "X") != null)){
 									 p.teleport(LocationAPI.getLocation(warpname));
 									 p.sendMessage(Main.prefix + Main.msggettowarp.replace("%warp%", warpname));
